@@ -1,0 +1,9 @@
+// Stand-in for Bukkit's Vector.
+package org.bukkit.util;
+
+public class Vector{
+	public double x, y, z;
+	public void setY(double y){this.y = y;}
+	public void multiply(int m){x *= m; y *= m; z *= m;}
+	public String toString(){return "(" + x + ", " + y + ", " + z + ")";}
+}
