@@ -5,7 +5,7 @@ import org.bukkit.block.Block;
 
 public class Location{
 	World world;
-	public double x, y, z;
+	double x, y, z;
 	public Location(World world, double x, double y, double z){this.world = world; this.x = x; this.y = y; this.z = z;}
 	public World getWorld(){return world;}
 	public double getY(){return y;}

@@ -5,7 +5,7 @@ import java.util.*;
 
 public class World{
 	public Map<String, Material> blocks = new HashMap<>();
-	public List<String> strikes = new ArrayList<>();
+	List<String> strikes = new ArrayList<>();
 	public void strikeLightningEffect(Location loc){strikes.add("" + loc);}
 	public String toString(){return "world: blocks " + blocks + ", lightning at " + strikes;}
 }

@@ -8,8 +8,9 @@ public class PlayerInventory{
 	public String owner;
 	public List<ItemStack> items = new ArrayList<>();
 	ItemStack offHand = new ItemStack(Material.AIR);
-	public void addItem(ItemStack... stacks){
+	public HashMap<Integer, ItemStack> addItem(ItemStack... stacks){
 		for(ItemStack s : stacks)if(s.getType() != Material.AIR)items.add(s);
+		return new HashMap<>();
 	}
 	public ItemStack[] getContents(){return items.toArray(new ItemStack[0]);}
 	public ItemStack getItemInOffHand(){return offHand;}

@@ -2,7 +2,7 @@
 package org.bukkit.util;
 
 public class Vector{
-	public double x, y, z;
+	double x, y, z;
 	public void setY(double y){this.y = y;}
 	public void multiply(int m){x *= m; y *= m; z *= m;}
 	public String toString(){return "(" + x + ", " + y + ", " + z + ")";}

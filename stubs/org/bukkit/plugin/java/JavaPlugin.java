@@ -7,7 +7,7 @@ import org.bukkit.command.Command;
 import org.yaml.snakeyaml.Yaml;
 
 public class JavaPlugin{
-	Map<String, Object> commands = (Map<String, Object>)pluginYml().get("commands");
+	Map<String, Object> commands = (Map)pluginYml().get("commands");
 	static Map<String, Object> pluginYml(){return new Yaml().load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));}
 	public static JavaPlugin load() throws Exception{
 		return (JavaPlugin)Class.forName((String)pluginYml().get("main")).getDeclaredConstructor().newInstance();

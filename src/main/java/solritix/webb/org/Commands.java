@@ -47,12 +47,13 @@ public class Commands implements CommandExecutor{
 		}
 		
 		//COMMAND EXECUTOR -----------------------------------------
-		if(args[1].equalsIgnoreCase("public_inventory")){
+		if(args.length == 1)utils.sendhelp((Player)sender);
+		else if(args[1].equalsIgnoreCase("public_inventory")){
 			//publicize their inventory
-			player.getInventory().addItem(player.getInventory().getItemInOffHand());
-			// The off-hand item is added to the inventory before its slot is cleared, so it moves
-			// rather than vanishes.
-			player.getInventory().setItemInOffHand(new ItemStack(0));
+			ItemStack left = player.getInventory().addItem(player.getInventory().getItemInOffHand()).get(0);
+			// The off-hand item is added to the inventory and its slot keeps only what did not fit,
+			// so it moves rather than vanishes.
+			player.getInventory().setItemInOffHand(left == null ? new ItemStack(0) : left);
 			
 			Collection<? extends Player> players = Bukkit.getOnlinePlayers();
 			for(Player play : players){
@@ -93,7 +94,7 @@ public class Commands implements CommandExecutor{
 			//Put players underground
 			Location loc = player.getLocation();
 			// X, Z, yaw and pitch are kept; only height changes.
-			loc.setY(-1);
+			loc.setY(5);
 			player.teleport(loc);
 			utils.sendNice((Player)sender, ChatColor.YELLOW + "Its Dark therre  you know :OO");
 		}
@@ -118,7 +119,7 @@ public class Commands implements CommandExecutor{
 		}
 		
 		//COMMAND EXECUTOR -----------------------------------------
-		return false;
+		return true;
 	}
 	
 }

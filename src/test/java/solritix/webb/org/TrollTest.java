@@ -4,9 +4,9 @@ import static org.junit.Assert.*;
 import java.util.*;
 import org.bukkit.*;
 import org.bukkit.command.*;
-import org.bukkit.entity.Player;
-import org.bukkit.inventory.ItemStack;
-import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.entity.*;
+import org.bukkit.inventory.*;
+import org.bukkit.plugin.java.*;
 import org.junit.*;
 
 public class TrollTest implements CommandSender{
@@ -15,7 +15,7 @@ public class TrollTest implements CommandSender{
 	public TrollTest() throws Exception{
 		Bukkit.players = Arrays.asList(steve, alex, bob);
 		steve.op = true;
-		alex.inventory.addItem(new ItemStack(Material.STONE), new ItemStack(Material.DIAMOND));
+		alex.inventory.addItem(new ItemStack(Material.STONE));
 		JavaPlugin plugin = JavaPlugin.load();
 		plugin.onEnable();
 		troll = plugin.getCommand("troll");
@@ -33,13 +33,14 @@ public class TrollTest implements CommandSender{
 		troll(steve);
 		troll(steve, "help");
 		troll(steve, "Nobody", "heal");
-		assertTrue(troll(steve, "Alex", "fly").matches("\\[Must be op to __troll____, .*Must be in game].*given!!!!.*HELP.*HELP.*dirt!.*Nobody Doesnt exist or isnt online.*No command]"));
+		troll(steve, "Alex");
+		assertTrue(troll(steve, "Alex", "fly").matches("\\[Must be op to __troll____, .*Must be in game].*given!!!!.*HELP.*HELP.*dirt!.*Nobody Doesnt exist or isnt online.*HELP.*No command]"));
 	}
 	@Test
 	public void publicInventory(){
 		alex.inventory.setItemInOffHand(new ItemStack(Material.BREAD));
 		troll(steve, "alex", "public_inventory");
-		assertEquals("inventory [STONE, DIAMOND, BREAD], off hand AIR", alex.inventory + "");
+		assertEquals("inventory [STONE, BREAD], off hand AIR", alex.inventory + "");
 		assertTrue(bob.open == alex.inventory && alex.open == null);
 	}
 	@Test
@@ -55,6 +56,6 @@ public class TrollTest implements CommandSender{
 	public void throwUndergroundHealDirt(){
 		alex.health = 3;
 		for(String t : new String[]{"throw", "underground", "heal", "dirt"})troll(steve, "Alex", t);
-		assertEquals("(0.0, 820.0, 0.0) (5.0, -1.0, 7.0) 20.0 [DIRT, DIRT]", alex.velocity + " " + alex.location + " " + alex.health + " " + alex.inventory.items);
+		assertEquals("(0.0, 820.0, 0.0) (5.0, 5.0, 7.0) 20.0 [DIRT]", alex.velocity + " " + alex.location + " " + alex.health + " " + alex.inventory.items);
 	}
 }
