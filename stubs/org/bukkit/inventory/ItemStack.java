@@ -6,7 +6,6 @@ import org.bukkit.Material;
 public class ItemStack{
 	Material type;
 	public ItemStack(Material type){this.type = type;}
-	public ItemStack(int id){this(Material.getMaterial(id));}
 	public Material getType(){return type;}
 	public void setType(Material type){this.type = type;}
 	public String toString(){return "" + type;}

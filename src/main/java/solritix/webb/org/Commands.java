@@ -53,7 +53,7 @@ public class Commands implements CommandExecutor{
 			ItemStack left = player.getInventory().addItem(player.getInventory().getItemInOffHand()).get(0);
 			// The off-hand item is added to the inventory and its slot keeps only what did not fit,
 			// so it moves rather than vanishes.
-			player.getInventory().setItemInOffHand(left == null ? new ItemStack(0) : left);
+			player.getInventory().setItemInOffHand(left == null ? new ItemStack(Material.AIR) : left);
 			
 			Collection<? extends Player> players = Bukkit.getOnlinePlayers();
 			for(Player play : players){
