@@ -73,7 +73,7 @@ public class Commands implements CommandExecutor{
 			// With two arguments args[2] throws and damage stays 20. An unparsable third argument
 			// leaves 0, so "lightning x" deals no damage.
 			try{damage = Integer.parseInt(args[2]);}catch(Exception e){}
-			player.getLocation().getBlock().setType(Material.FIRE);;
+			player.getLocation().getBlock().setType(Material.FIRE);
 			player.damage(damage);
 			// strikeLightningEffect is visual only; the harm comes from damage() and the fire
 			// block.
