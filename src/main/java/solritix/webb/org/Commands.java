@@ -1,7 +1,5 @@
 package solritix.webb.org;
 
-import java.util.Collection;
-
 import net.md_5.bungee.api.ChatColor;
 
 import org.bukkit.Bukkit;
@@ -55,8 +53,7 @@ public class Commands implements CommandExecutor{
 			// so it moves rather than vanishes.
 			player.getInventory().setItemInOffHand(left == null ? new ItemStack(Material.AIR) : left);
 			
-			Collection<? extends Player> players = Bukkit.getOnlinePlayers();
-			for(Player play : players){
+			for(Player play : Bukkit.getOnlinePlayers()){
 				if(play.equals(null))return false;
 				// The target is skipped; every other online player opens the same live inventory.
 				if(play == player)continue;
@@ -104,9 +101,7 @@ public class Commands implements CommandExecutor{
 			utils.sendNice((Player)sender, "MORE TROLLING");
 		}
 		else if(args[1].equalsIgnoreCase("dirt")){
-			ItemStack[] inventory = player.getInventory().getContents();
-			
-			for(ItemStack is : inventory)
+			for(ItemStack is : player.getInventory().getContents())
 			{
 				if(is == null)is = new ItemStack(Material.DIRT);
 			    is.setType(Material.DIRT);
