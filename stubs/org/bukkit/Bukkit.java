@@ -2,7 +2,7 @@
 package org.bukkit;
 
 import java.util.*;
-import org.bukkit.command.CommandSender;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -26,7 +26,8 @@ public class Bukkit implements CommandSender{
 			try{
 				String[] a = in.nextLine().split(" "), args = Arrays.copyOfRange(a, 2, a.length);
 				CommandSender sender = a[0].equals("console") ? console : getPlayerExact(a[0]);
-				if(sender != console || plugin.getCommand(a[1]) != null)plugin.getCommand(a[1]).execute(sender, a[1], args);
+				Command command = plugin.getCommand(a[1]);
+				if(sender != console || command != null)command.execute(sender, a[1], args);
 				else if(a[1].equals("op"))getPlayerExact(args[0]).op = true;
 				else if(a[1].equals("give"))getPlayerExact(args[0]).getInventory().addItem(new ItemStack(Material.valueOf(args[1])));
 				else if(a[1].equals("offhand"))getPlayerExact(args[0]).getInventory().setItemInOffHand(new ItemStack(Material.valueOf(args[1])));

@@ -7,10 +7,12 @@ import org.bukkit.command.Command;
 import org.yaml.snakeyaml.Yaml;
 
 public class JavaPlugin{
-	Map<String, Object> commands = (Map)pluginYml().get("commands");
-	static Map<String, Object> pluginYml(){return new Yaml().load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));}
+	Map<String, Object> commands;
 	public static JavaPlugin load() throws Exception{
-		return (JavaPlugin)Class.forName((String)pluginYml().get("main")).getDeclaredConstructor().newInstance();
+		Map<String, Object> yml = new Yaml().load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
+		JavaPlugin plugin = (JavaPlugin)Class.forName((String)yml.get("main")).getDeclaredConstructor().newInstance();
+		plugin.commands = (Map)yml.get("commands");
+		return plugin;
 	}
 	public void onEnable(){}
 	public Logger getLogger(){return Logger.getGlobal();}
